@@ -1,4 +1,3 @@
-# The jar takes the mod alone, no stand-in.
 set -e
 rm -rf out
 javac --release 17 -d out $(find src/main/java stubs -name '*.java')

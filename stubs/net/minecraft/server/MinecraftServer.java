@@ -22,13 +22,8 @@ public record MinecraftServer(List<class_3222> method_14571) {
             server.method_14571.add(new class_3222(in.next(), new class_2338(in.nextInt(), in.nextInt(), in.nextInt()), server));
         }
         var sender = server.method_14571.get(0);
-        for(var listener : ServerMessageEvents.ALLOW_CHAT_MESSAGE) {
-            if(!listener.allowChatMessage(new class_7471(text), sender, null)) {
-                return;
-            }
-        }
-        for(var player : server.method_14571) {
-            player.method_43496(class_2561.method_30163("<" + sender.name() + "> " + text));
+        if(ServerMessageEvents.ALLOW_CHAT_MESSAGE.stream().allMatch(listener -> listener.allowChatMessage(new class_7471(text), sender, null))) {
+            server.method_14571.forEach(player -> player.method_43496(class_2561.method_30163("<" + sender.name() + "> " + text)));
         }
     }
 }

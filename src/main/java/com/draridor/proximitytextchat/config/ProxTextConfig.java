@@ -2,7 +2,6 @@ package com.draridor.proximitytextchat.config;
 
 import java.util.function.Supplier;
 
-// Settings: system properties, e.g. -DproxRange=16.
 public class ProxTextConfig {
     public static final Supplier<Integer> PROX_RANGE = () -> Integer.getInteger("proxRange", 32);
 
