@@ -3,7 +3,7 @@ package net.minecraft;
 
 import net.minecraft.server.MinecraftServer;
 
-public record class_3222(String name, class_2338 method_24515, MinecraftServer method_5682) {
+public record class_3222(String name, class_2338 method_24515, class_1937 method_37908, MinecraftServer method_5682) {
     public class_2561 method_5477() {
         return class_2561.method_30163(name);
     }

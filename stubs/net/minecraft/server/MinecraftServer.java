@@ -19,7 +19,7 @@ public record MinecraftServer(List<class_3222> method_14571) {
         var text = in.nextLine();
         var server = new MinecraftServer(new ArrayList<>());
         while(in.hasNext()) {
-            server.method_14571.add(new class_3222(in.next(), new class_2338(in.nextInt(), in.nextInt(), in.nextInt()), server));
+            server.method_14571.add(new class_3222(in.next(), new class_2338(in.nextInt(), in.nextInt(), in.nextInt()), new class_1937(in.next()), server));
         }
         var sender = server.method_14571.get(0);
         if(ServerMessageEvents.ALLOW_CHAT_MESSAGE.stream().allMatch(listener -> listener.allowChatMessage(new class_7471(text), sender, null))) {

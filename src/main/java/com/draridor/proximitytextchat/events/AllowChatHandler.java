@@ -21,7 +21,7 @@ public class AllowChatHandler implements ServerMessageEvents.AllowChatMessage {
         for(int i = 0; i < playerList.size(); i++) {
             // Distance uses block positions, so it is measured in whole blocks. The sender is in
             // the list at distance 0, so they always see their own message.
-            double distance = Math.sqrt(playerList.get(i).method_24515().method_10262(playerPos));
+            double distance = playerList.get(i).method_37908().equals(sender.method_37908()) ? Math.sqrt(playerList.get(i).method_24515().method_10262(playerPos)) : Double.MAX_VALUE;
 
             if(distance <= (int)ProxTextConfig.PROX_RANGE.get()) {
                 playerList.get(i).method_43496(class_2561.method_30163("<" + sender.method_5477().getString() + "> " + message.method_44862()));
