@@ -23,13 +23,13 @@ public class AllowChatHandler implements ServerMessageEvents.AllowChatMessage {
             // the list at distance 0, so they always see their own message.
             double distance = playerList.get(i).method_37908().equals(sender.method_37908()) ? Math.sqrt(playerList.get(i).method_24515().method_10262(playerPos)) : Double.MAX_VALUE;
 
-            if(distance <= (int)ProxTextConfig.PROX_RANGE.get()) {
+            if(distance <= ProxTextConfig.PROX_RANGE.get()) {
                 playerList.get(i).method_43496(class_2561.method_30163("<" + sender.method_5477().getString() + "> " + message.method_44862()));
             }
 
             // Messages are garbled only beyond the clear range and within the distortion range,
             // and only when distortion is enabled.
-            if(distance > (int)ProxTextConfig.PROX_RANGE.get() && distance <= (int)ProxTextConfig.DIST_RANGE.get() && (boolean)ProxTextConfig.TOGGLEDISTORTION.get()) {
+            if(distance > ProxTextConfig.PROX_RANGE.get() && distance <= ProxTextConfig.DIST_RANGE.get() && ProxTextConfig.TOGGLEDISTORTION.get()) {
                 // Garble the message: each word has a one-in-four chance of being replaced
                 String[] words = message.method_44862().split("\\s+");
                 String newmessage = "";
@@ -40,8 +40,8 @@ public class AllowChatHandler implements ServerMessageEvents.AllowChatMessage {
                 for(int j = 0; j < words.length; j++) {
                     int randomint = rand.nextInt(4);
                     if(randomint == 2) {
-                        if(!(boolean)ProxTextConfig.UNDERSCOREMODE.get()) {
-                            words[j] = (String)ProxTextConfig.WORD_REPLACEMENT.get();
+                        if(!ProxTextConfig.UNDERSCOREMODE.get()) {
+                            words[j] = ProxTextConfig.WORD_REPLACEMENT.get();
                         } else {
                             String newString = "";
                             for(int e = 0; e < words[j].length(); e++) {
